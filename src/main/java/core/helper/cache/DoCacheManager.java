@@ -8,8 +8,9 @@ import android.os.Environment;
 import android.util.Log;
 import android.util.LruCache;
 
+import com.jakewharton.disklrucache.DiskLruCache;
+
 import core.DoServiceContainer;
-import core.helper.cache.libcore.io.DiskLruCache;
 
 import java.io.BufferedOutputStream;
 import java.io.ByteArrayOutputStream;
@@ -37,7 +38,7 @@ public class DoCacheManager
   private DoCacheManager()
   {
     // The memory cache limit is an eighth of maxMemory, e.g. 268435456 gives 33554432.
-    int maxSize = (int)Runtime.getRuntime().maxMemory() / 8;
+    int maxSize = (int)(Runtime.getRuntime().maxMemory() / 8);
     Log.i("DoCacheManager", "the max memory cache size:" + maxSize);
     this.memoryCache = new MemoryLruCache(this, maxSize);
     try
@@ -128,6 +129,8 @@ public class DoCacheManager
         if (editor != null) {
           outputStream = new BufferedOutputStream(editor.newOutputStream(0));
           outputStream.write(bytes, 0, bytes.length);
+          // The entry's size is read from the file at commit, so the bytes must be written out first.
+          outputStream.flush();
           editor.commit();
         }
       } catch (IOException e) {
@@ -160,7 +163,9 @@ public class DoCacheManager
   
   public boolean deleteDiskCache() {
     try {
-      this.diskCache.deleteCacheDirectoryFile();
+      // delete also closes the cache, so it is opened again, empty, for later calls.
+      this.diskCache.delete();
+      this.diskCache = DiskLruCache.open(new File(this.cachePath), getAppVersionCode(), 1, 52428800L);
       return true;
     } catch (IOException e) {
       Log.e("DoCacheManager", "clear disk cache error occurred!");

@@ -1,0 +1,14 @@
+package core.helper;
+
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+public final class DoUIModuleHelper
+{
+  public static void hideKeyboard(View view)
+  {
+    InputMethodManager imm = (InputMethodManager)view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+    imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+  }
+}

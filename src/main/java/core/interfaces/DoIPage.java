@@ -1,0 +1,5 @@
+package core.interfaces;
+
+public interface DoIPage {
+	Object getPageView();
+}

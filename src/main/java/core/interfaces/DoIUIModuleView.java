@@ -1,0 +1,4 @@
+package core.interfaces;
+
+public interface DoIUIModuleView {
+}

@@ -1,0 +1,53 @@
+package core.helper.cache;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+
+import com.gartevia.DoMainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DoCacheManagerTest {
+	@Test
+	public void keepsBitmapsInMemoryAndOnDisk() {
+		Robolectric.buildActivity(DoMainActivity.class).setup().get();
+		DoCacheManager cache = DoCacheManager.getInstance();
+		Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+		bitmap.eraseColor(Color.RED);
+		bitmap.setPixel(1, 2, Color.BLUE);
+
+		assertNull(cache.getBitmapFromMemoryCache("a", true));
+		cache.addBitmapToMemoryCache("a", bitmap, true);
+		assertTrue(cache.getCacheSize() > 0);
+		cache.clearMemoryCache();
+		Bitmap fromDisk = cache.getBitmapFromMemoryCache("a", true);
+		assertNotSame(bitmap, fromDisk);
+		assertTrue(bitmap.sameAs(fromDisk));
+
+		// Without the disk, an entry lives in memory only.
+		cache.addBitmapToMemoryCache("b", bitmap, false);
+		cache.clearMemoryCache();
+		assertNull(cache.getBitmapFromMemoryCache("b", true));
+
+		cache.remove("a");
+		assertNull(cache.getBitmapFromMemoryCache("a", true));
+		assertEquals(0, cache.getCacheSize());
+
+		cache.addBitmapToMemoryCache("c", bitmap, true);
+		cache.clearAll();
+		assertNull(cache.getBitmapFromMemoryCache("c", true));
+		assertEquals(0, cache.getCacheSize());
+		cache.addBitmapToMemoryCache("c", bitmap, true);
+		cache.clearMemoryCache();
+		assertTrue(bitmap.sameAs(cache.getBitmapFromMemoryCache("c", true)));
+	}
+}
