@@ -179,6 +179,12 @@ public class DoCacheManager
     if ((bitmap == null) && (useDiskCache)) {
       InputStream diskCacheStream = getDiskLruCache(url);
       bitmap = BitmapFactory.decodeStream(diskCacheStream);
+      try {
+        if (diskCacheStream != null)
+          diskCacheStream.close();
+      } catch (IOException e) {
+        e.printStackTrace();
+      }
       if (bitmap != null) {
         this.memoryCache.put(hashKeyForLru(url), bitmap);
       }

@@ -10,6 +10,13 @@ import android.graphics.Color;
 
 import com.gartevia.DoMainActivity;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.stream.Stream;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DoCacheManagerTest {
 	@Test
-	public void keepsBitmapsInMemoryAndOnDisk() {
+	public void keepsBitmapsInMemoryAndOnDisk() throws IOException {
 		Robolectric.buildActivity(DoMainActivity.class).setup().get();
 		DoCacheManager cache = DoCacheManager.getInstance();
 		Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
@@ -29,9 +36,13 @@ public class DoCacheManagerTest {
 		cache.addBitmapToMemoryCache("a", bitmap, true);
 		assertTrue(cache.getCacheSize() > 0);
 		cache.clearMemoryCache();
+		String cachePath = new File(cache.getCachePath()).getCanonicalPath();
+		long openBefore = openFilesIn(cachePath);
 		Bitmap fromDisk = cache.getBitmapFromMemoryCache("a", true);
 		assertNotSame(bitmap, fromDisk);
 		assertTrue(bitmap.sameAs(fromDisk));
+		// A disk hit leaves no file open.
+		assertEquals(openBefore, openFilesIn(cachePath));
 
 		// Without the disk, an entry lives in memory only.
 		cache.addBitmapToMemoryCache("b", bitmap, false);
@@ -49,5 +60,17 @@ public class DoCacheManagerTest {
 		cache.addBitmapToMemoryCache("c", bitmap, true);
 		cache.clearMemoryCache();
 		assertTrue(bitmap.sameAs(cache.getBitmapFromMemoryCache("c", true)));
+	}
+
+	private static long openFilesIn(String _path) throws IOException {
+		try (Stream<Path> fds = Files.list(Paths.get("/proc/self/fd"))) {
+			return fds.filter(_fd -> {
+				try {
+					return Files.readSymbolicLink(_fd).toString().startsWith(_path);
+				} catch (IOException e) {
+					return false;
+				}
+			}).count();
+		}
 	}
 }
