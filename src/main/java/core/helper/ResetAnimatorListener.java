@@ -56,8 +56,7 @@ final class ResetAnimatorListener
     this.view.setAlpha(this.targetAlpha);
     // Changing the params fields alone does not relayout the view; passing them back here does.
     this.view.setLayoutParams(params);
-    // 4 is View.INVISIBLE: the view is hidden but keeps its place in the layout.
-    this.view.setVisibility(4);
+    this.view.setVisibility(View.INVISIBLE);
     
     // The soft keyboard is closed because the view is now hidden.
     DoUIModuleHelper.hideKeyboard(this.view);

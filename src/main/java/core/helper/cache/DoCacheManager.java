@@ -46,7 +46,7 @@ public class DoCacheManager
       String cacheDir;
       // Uses the external cache dir when storage is mounted or cannot be removed, otherwise the
       // internal one.
-      if (("mounted".equals(Environment.getExternalStorageState())) || (!Environment.isExternalStorageRemovable()))
+      if ((Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) || (!Environment.isExternalStorageRemovable()))
         cacheDir = this.context.getExternalCacheDir().getPath();
       else {
         cacheDir = this.context.getCacheDir().getPath();
