@@ -40,7 +40,7 @@ public class DoCacheManager
     // The memory cache limit is an eighth of maxMemory, e.g. 268435456 gives 33554432.
     int maxSize = (int)(Runtime.getRuntime().maxMemory() / 8);
     Log.i("DoCacheManager", "the max memory cache size:" + maxSize);
-    this.memoryCache = new MemoryLruCache(this, maxSize);
+    this.memoryCache = new MemoryLruCache(maxSize);
     try
     {
       String cacheDir;
@@ -170,7 +170,8 @@ public class DoCacheManager
     } catch (IOException e) {
       Log.e("DoCacheManager", "clear disk cache error occurred!");
       e.printStackTrace();
-    }return false;
+    }
+    return false;
   }
   
   public Bitmap getBitmapFromMemoryCache(String url, boolean useDiskCache) {
@@ -217,7 +218,6 @@ public class DoCacheManager
    * String.hashCode.
    */
   public String hashKeyForLru(String key) {
-    String cacheKey;
     try {
       MessageDigest mDigest = MessageDigest.getInstance("MD5");
       mDigest.update(key.getBytes());
@@ -232,8 +232,8 @@ public class DoCacheManager
       return sb.toString();
     }
     catch (NoSuchAlgorithmException e) {
-      cacheKey = String.valueOf(key.hashCode());
-    }return cacheKey;
+      return String.valueOf(key.hashCode());
+    }
   }
   
   /**

@@ -9,9 +9,8 @@ import android.util.LruCache;
 final class MemoryLruCache
   extends LruCache<String, Bitmap>
 {
-  MemoryLruCache(DoCacheManager outer, int maxSize) {
+  MemoryLruCache(int maxSize) {
     super(maxSize);
-    this.outer = outer;
   }
   
   @Override
@@ -19,6 +18,4 @@ final class MemoryLruCache
   {
     return bitmap.getByteCount();
   }
-  
-  final DoCacheManager outer;
 }
